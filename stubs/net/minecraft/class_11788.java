@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SubmitNodeCollection.
+package net.minecraft;
+
+public class class_11788 {
+}
